@@ -15,11 +15,15 @@ import net.minecraft.class_7923;
  * than referenced directly.
  */
 public class ModEvents {
+    private static boolean registered;
+
     public static void registerVillagerTrades(){
         // Registration waits for SERVER_STARTED so that every mod's items are in the registry
         // before getItem looks them up. At init time the naturalist items may not exist yet. This
-        // hook runs each time a server starts.
+        // hook runs each time a server starts, so the trades are only added on the first start.
         ServerLifecycleEvents.SERVER_STARTED.register(server -> {
+            if (registered) return;
+            registered = true;
             //Level 2
             TradeOfferHelper.registerVillagerOffers(class_3852.field_17057 , 2 , factories ->{
 

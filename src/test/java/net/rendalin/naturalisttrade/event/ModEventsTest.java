@@ -8,12 +8,14 @@ import java.util.Random;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1914;
 import net.minecraft.class_3853;
+import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 class ModEventsTest {
     @Test
-    void startedServerHoldsTheFifteenOffersWithAirForItemsNotGiven() throws Exception {
+    void serverStartedTwiceHoldsTheFifteenOffersOnceWithAirForItemsNotGiven() throws Exception {
         Launcher.main(new String[] {"naturalist:catfish", "naturalist:cooked_catfish", "naturalist:antler", "naturalist:teddy_bear"});
+        new MinecraftServer().start();
 
         List<String> offers = new ArrayList<>();
         class_3853.TRADES.forEach((profession, levels) -> levels.forEach((level, factories) -> factories.forEach(factory -> {
