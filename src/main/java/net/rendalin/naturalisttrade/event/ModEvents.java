@@ -39,7 +39,7 @@ public class ModEvents {
                     ));
 
                     // The raw catfish offer runs the other way from the cooked one above: 17
-                    // catfish go with a single field_8687.
+                    // catfish go with a single emerald.
                     factories.add((entity, random) -> new class_1914(
                     new class_1799(getItem("naturalist:catfish"), 17),
                     new class_1799(class_1802.field_8687,1),
@@ -131,7 +131,7 @@ public class ModEvents {
 
             TradeOfferHelper.registerVillagerOffers(class_3852.field_17053 , 4 , factories ->{
 
-                // This is the only offer here that sets several field_8687 against a naturalist
+                // This is the only offer here that sets several emeralds against a naturalist
                 // item: 14 antlers with 9 of them.
                 factories.add((entity, random) -> new class_1914(
                         new class_1799(getItem("naturalist:antler"), 14),
@@ -146,7 +146,7 @@ public class ModEvents {
             //Level 5
             TradeOfferHelper.registerVillagerOffers(class_3852.field_17053 , 5 , factories ->{
 
-                // Each egg offer gives one egg, and the field_8687 count rises from 11 to 23 to
+                // Each egg offer gives one egg, and the emerald count rises from 11 to 23 to
                 // 34.
                 factories.add((entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 11),
